@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public record Command(String getName) {
+	public void setExecutor(Object executor) {
+	}
+}
